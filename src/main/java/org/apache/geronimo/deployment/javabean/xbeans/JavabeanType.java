@@ -1,0 +1,21 @@
+package org.apache.geronimo.deployment.javabean.xbeans;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+import schemaorg_apache_xmlbeans.system.sD68E1263DFFBA30D4A3F1C1CF5333C62.TypeSystemHolder;
+
+/**
+ * An XML javabeanType(@http://geronimo.apache.org/xml/ns/deployment/javabean-1.0).
+ *
+ * This is a complex type.
+ */
+public interface JavabeanType extends XmlObject
+{
+    /**
+     * Resolved once from the shared type system holder. The runtime creates the matching impl for
+     * this type, so every element of it can be cast to JavabeanType.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("javabeantype768ctype");
+}
