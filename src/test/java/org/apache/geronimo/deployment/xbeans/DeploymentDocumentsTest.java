@@ -9,6 +9,9 @@ import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class DeploymentDocumentsTest {
@@ -72,5 +75,47 @@ public class DeploymentDocumentsTest {
         String outOfOrder = "<dependency xmlns='" + NS + "'><artifactId>a</artifactId><groupId>g</groupId></dependency>";
         assertTrue(XmlObject.Factory.parse(valid).validate());
         assertFalse(XmlObject.Factory.parse(outOfOrder).validate());
+    }
+
+    @Test
+    public void hiddenClassesDocumentIsParsedAndBuilt() throws Exception {
+        HiddenClassesDocument parsed = HiddenClassesDocument.Factory.parse(
+                "<hidden-classes xmlns='" + NS + "'><filter>org.example</filter></hidden-classes>");
+        assertEquals("org.example", parsed.getHiddenClasses().getFilter());
+
+        HiddenClassesDocument built = HiddenClassesDocument.Factory.newInstance();
+        built.addNewHiddenClasses().setFilter("com.example");
+        String xml = built.xmlText();
+        assertEquals("com.example", HiddenClassesDocument.Factory.parse(xml).getHiddenClasses().getFilter());
+        assertTrue(built.validate());
+    }
+
+    @Test
+    public void classFilterReadsWhatIsSet() throws Exception {
+        ClassFilterType filter = ClassFilterType.Factory.newInstance();
+        assertNull(filter.getFilter());
+        filter.setFilter("a.b");
+        assertEquals("a.b", filter.xgetFilter().getStringValue());
+        XmlString value = XmlString.Factory.newInstance();
+        value.setStringValue("c.d");
+        filter.xsetFilter(value);
+        assertEquals("c.d", filter.getFilter());
+        assertEquals("c.d", ClassFilterType.Factory.parse(filter.xmlText()).getFilter());
+    }
+
+    @Test
+    public void hiddenClassesWithoutFilterIsInvalid() throws Exception {
+        HiddenClassesDocument doc = HiddenClassesDocument.Factory.parse("<hidden-classes xmlns='" + NS + "'/>");
+        assertFalse(doc.validate());
+
+        XMLInputStream validating = HiddenClassesDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
+        try {
+            while (validating.hasNext()) {
+                validating.next();
+            }
+            fail("the missing filter is reported");
+        } catch (XMLStreamException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("filter"));
+        }
     }
 }
