@@ -25,8 +25,8 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
     /**
      * The nested element is qualified in the javabean namespace; the attribute is unqualified.
      */
-    private static final QName JAVABEAN$0 = new QName("http://geronimo.apache.org/xml/ns/deployment/javabean-1.0", "javabean");
-    private static final QName NAME$2 = new QName("", "name");
+    private static final QName JAVABEAN_QNAME = new QName("http://geronimo.apache.org/xml/ns/deployment/javabean-1.0", "javabean");
+    private static final QName NAME_QNAME = new QName("", "name");
 
     /**
      * Gets the "javabean" element
@@ -39,7 +39,7 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
         {
             check_orphaned();
             JavabeanType target = null;
-            target = (JavabeanType)get_store().find_element_user(JAVABEAN$0, 0);
+            target = (JavabeanType)get_store().find_element_user(JAVABEAN_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -57,12 +57,12 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
         {
             check_orphaned();
             JavabeanType target = null;
-            target = (JavabeanType)get_store().find_element_user(JAVABEAN$0, 0);
+            target = (JavabeanType)get_store().find_element_user(JAVABEAN_QNAME, 0);
             // Reuses the element at index 0 and adds one only when none exists, so setting never
             // creates a second element.
             if (target == null)
             {
-                target = (JavabeanType)get_store().add_element_user(JAVABEAN$0);
+                target = (JavabeanType)get_store().add_element_user(JAVABEAN_QNAME);
             }
             target.set(javabean);
         }
@@ -78,7 +78,7 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
             check_orphaned();
             JavabeanType target = null;
             // Always appends, even when an element is already present.
-            target = (JavabeanType)get_store().add_element_user(JAVABEAN$0);
+            target = (JavabeanType)get_store().add_element_user(JAVABEAN_QNAME);
             return target;
         }
     }
@@ -92,7 +92,7 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+            target = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
                 // An absent attribute yields null, never an empty string.
@@ -111,7 +111,7 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(NAME$2);
+            target = (XmlString)get_store().find_attribute_user(NAME_QNAME);
             return target;
         }
     }
@@ -124,7 +124,7 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
         synchronized(monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(NAME$2) != null;
+            return get_store().find_attribute_user(NAME_QNAME) != null;
         }
     }
 
@@ -138,10 +138,10 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
             check_orphaned();
             SimpleValue target = null;
             // Reuses the attribute when present and adds it only when absent.
-            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+            target = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(NAME$2);
+                target = (SimpleValue)get_store().add_attribute_user(NAME_QNAME);
             }
             target.setStringValue(name);
         }
@@ -156,10 +156,10 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(NAME$2);
+            target = (XmlString)get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
-                target = (XmlString)get_store().add_attribute_user(NAME$2);
+                target = (XmlString)get_store().add_attribute_user(NAME_QNAME);
             }
             target.set(name);
         }
@@ -173,7 +173,7 @@ public class BeanPropertyTypeImpl extends XmlComplexContentImpl implements BeanP
         synchronized(monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(NAME$2);
+            get_store().remove_attribute(NAME_QNAME);
         }
     }
 }

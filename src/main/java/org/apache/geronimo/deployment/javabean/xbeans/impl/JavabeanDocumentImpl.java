@@ -18,7 +18,7 @@ public class JavabeanDocumentImpl extends XmlComplexContentImpl implements Javab
      * Namespace and local name of the single root element. Every accessor below finds or adds the
      * element by this name.
      */
-    private static final QName JAVABEAN$0 = new QName("http://geronimo.apache.org/xml/ns/deployment/javabean-1.0", "javabean");
+    private static final QName JAVABEAN_QNAME = new QName("http://geronimo.apache.org/xml/ns/deployment/javabean-1.0", "javabean");
 
     public JavabeanType getJavabean()
     {
@@ -28,7 +28,7 @@ public class JavabeanDocumentImpl extends XmlComplexContentImpl implements Javab
         {
             check_orphaned();
             JavabeanType target = null;
-            target = (JavabeanType)get_store().find_element_user(JAVABEAN$0, 0);
+            target = (JavabeanType)get_store().find_element_user(JAVABEAN_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -43,12 +43,12 @@ public class JavabeanDocumentImpl extends XmlComplexContentImpl implements Javab
         {
             check_orphaned();
             JavabeanType target = null;
-            target = (JavabeanType)get_store().find_element_user(JAVABEAN$0, 0);
+            target = (JavabeanType)get_store().find_element_user(JAVABEAN_QNAME, 0);
             // Reuses the element at index 0 and adds one only when none exists, so setting never
             // creates a second element.
             if (target == null)
             {
-                target = (JavabeanType)get_store().add_element_user(JAVABEAN$0);
+                target = (JavabeanType)get_store().add_element_user(JAVABEAN_QNAME);
             }
             target.set(javabean);
         }
@@ -61,7 +61,7 @@ public class JavabeanDocumentImpl extends XmlComplexContentImpl implements Javab
             check_orphaned();
             JavabeanType target = null;
             // Always appends, even when an element is already present.
-            target = (JavabeanType)get_store().add_element_user(JAVABEAN$0);
+            target = (JavabeanType)get_store().add_element_user(JAVABEAN_QNAME);
             return target;
         }
     }
